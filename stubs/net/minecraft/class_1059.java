@@ -1,0 +1,4 @@
+// Stand-in: TextureAtlas
+package net.minecraft;
+
+public class class_1059 {}

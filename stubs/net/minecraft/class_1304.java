@@ -1,0 +1,4 @@
+// Stand-in: EquipmentSlot
+package net.minecraft;
+
+public class class_1304 {}

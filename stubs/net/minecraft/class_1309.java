@@ -1,0 +1,4 @@
+// Stand-in: LivingEntity
+package net.minecraft;
+
+public class class_1309 {}

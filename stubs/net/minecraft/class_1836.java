@@ -1,0 +1,4 @@
+// Stand-in: TooltipFlag
+package net.minecraft;
+
+public interface class_1836 {}

@@ -1,0 +1,4 @@
+// Stand-in: Component
+package net.minecraft;
+
+public interface class_2561 {}

@@ -1,0 +1,4 @@
+// Stand-in: RenderLayerParent
+package net.minecraft;
+
+public interface class_3883<T, M> {}

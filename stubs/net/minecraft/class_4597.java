@@ -1,0 +1,4 @@
+// Stand-in: MultiBufferSource
+package net.minecraft;
+
+public interface class_4597 {}

@@ -1,0 +1,4 @@
+// Stand-in: DataComponentType
+package net.minecraft;
+
+public class class_9331<T> {}
